@@ -13,11 +13,12 @@ public class PageQuery implements Serializable{
     }
 
     /**
-     * Page number is raised to at least 1 and size is capped, so build(20000) gives size 10000.
+     * Page number is raised to at least 1 and size is kept within 1..MAX_PAGE_SIZE, so
+     * build(20000) gives size 10000.
      */
     private PageQuery(int pageNum, int pageSize) {
         this.pageNum = Math.max(pageNum, 1);
-        this.pageSize = Math.min(pageSize, MAX_PAGE_SIZE);
+        this.pageSize = Math.max(Math.min(pageSize, MAX_PAGE_SIZE), 1);
     }
 
     public static PageQuery build(int pageSize) {
@@ -63,7 +64,7 @@ public class PageQuery implements Serializable{
     }
 
     public void setPageSize(int pageSize) {
-        this.pageSize = pageSize;
+        this.pageSize = Math.max(Math.min(pageSize, MAX_PAGE_SIZE), 1);
     }
 
     /**

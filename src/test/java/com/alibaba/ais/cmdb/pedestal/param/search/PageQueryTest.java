@@ -26,6 +26,12 @@ public class PageQueryTest {
         assertEquals(200, page.getOffset());
         assertSame(page, page.nextPage());
         assertEquals(300, page.getOffset());
+
+        page.setPageSize(20000);
+        assertEquals(PageQuery.MAX_PAGE_SIZE, page.getPageSize());
+        page.setPageSize(-5);
+        assertEquals(3, page.getOffset());
+        assertEquals(1, PageQuery.build(0).getPageSize());
     }
 
     @Test
